@@ -1,0 +1,8 @@
+package net.minecraft.client.gui.components.events;
+
+// Stand-in for the game's GuiEventListener: takes mouse clicks and drags.
+public interface GuiEventListener {
+	boolean m_6375_(double mouseX, double mouseY, int button);
+
+	boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY);
+}

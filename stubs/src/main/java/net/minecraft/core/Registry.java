@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Stand-in for the game's Registry: here only the type that a registry key names; the stand-in keeps
+// the values in net.minecraftforge.registries.ForgeRegistry.
+public interface Registry<T> {
+}

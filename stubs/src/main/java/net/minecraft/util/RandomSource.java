@@ -1,0 +1,12 @@
+package net.minecraft.util;
+
+import java.util.Random;
+
+// Stand-in for the game's RandomSource, drawing from java.util.Random.
+public interface RandomSource {
+	int m_188503_(int bound);
+
+	static RandomSource m_216327_() {
+		return new Random()::nextInt;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in for the game's Container: numbered item slots.
+public interface Container {
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+}

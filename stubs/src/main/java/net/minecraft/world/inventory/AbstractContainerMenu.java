@@ -1,0 +1,26 @@
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the game's AbstractContainerMenu: a menu's type, id and slots.
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	// Stand-in only: the game reads the type through getType().
+	public final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+}

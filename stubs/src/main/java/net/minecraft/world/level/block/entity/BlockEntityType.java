@@ -1,0 +1,24 @@
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in for the game's BlockEntityType: a registry entry; the block itself makes its block entity.
+public class BlockEntityType<T extends BlockEntity> {
+	public static final class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>();
+		}
+
+		// dataType is the game's data-fixer type, which this stand-in does not use.
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>();
+		}
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+}
