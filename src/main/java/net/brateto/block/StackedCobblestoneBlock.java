@@ -1,0 +1,10 @@
+package net.brateto.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StackedCobblestoneBlock extends Block {
+	public StackedCobblestoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.brateto.item;
+
+import net.minecraft.world.item.Item;
+
+public class StackedDiamondItem extends Item {
+	public StackedDiamondItem() {
+		super(new Item.Properties());
+	}
+}
