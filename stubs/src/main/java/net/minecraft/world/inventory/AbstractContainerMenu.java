@@ -3,16 +3,14 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the game's AbstractContainerMenu: a menu's type, id and slots.
+// Stand-in for the game's AbstractContainerMenu: a menu's type and slots.
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
+	private final List<Slot> f_38839_ = new ArrayList<>();
 	// Stand-in only: the game reads the type through getType().
 	public final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {

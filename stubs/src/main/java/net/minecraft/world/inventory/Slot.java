@@ -3,18 +3,14 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the game's Slot: one slot of a container, shown at x, y.
+// Stand-in for the game's Slot: one slot of a container (this stand-in draws no slots).
 public class Slot {
 	private final Container container;
 	private final int slot;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
