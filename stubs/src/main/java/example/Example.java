@@ -1,3 +1,11 @@
+/*
+ * The example: plays the game's part once, on the stand-in. It loads the mods, places brateto:scp_914,
+ * has the player right-click it, puts COUNT x ITEM into the input slot, clicks the slider where
+ * ROUGHNESS lies (no click when ROUGHNESS is left out), clicks the start button, prints what the
+ * screen draws and both slots, then presses Escape.
+ * Arguments: ITEM COUNT [ROUGHNESS], or "tabs" to list the creative tabs with their items.
+ */
+
 package example;
 
 import java.util.stream.Collectors;
@@ -21,13 +29,6 @@ import net.minecraftforge.client.gui.widget.ForgeSlider;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The example: plays the game's part once, on the stand-in. It loads the mods, places brateto:scp_914,
- * has the player right-click it, puts COUNT x ITEM into the input slot, clicks the slider where
- * ROUGHNESS lies (no click when ROUGHNESS is left out), clicks the start button, prints what the
- * screen draws and both slots, then presses Escape.
- * Arguments: ITEM COUNT [ROUGHNESS], or "tabs" to list the creative tabs with their items.
- */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();

@@ -1,3 +1,6 @@
+// Stand-in for the game's Minecraft client, with its integrated server's level and player: one
+// client level and its LocalPlayer, one server level and its ServerPlayer, and the open screen.
+
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -6,8 +9,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's Minecraft client, with its integrated server's level and player: one
-// client level and its LocalPlayer, one server level and its ServerPlayer, and the open screen.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Level f_91073_ = new Level(true);

@@ -1,6 +1,7 @@
+// Stand-in for the game's BlockPos: a block position, equal to any other at the same place.
+
 package net.minecraft.core;
 
-// Stand-in for the game's BlockPos: a block position, equal to any other at the same place.
 public record BlockPos(int x, int y, int z) {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

@@ -1,10 +1,11 @@
+// Stand-in for the game's FriendlyByteBuf: writes and reads a packet's values on a netty buffer.
+
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 
-// Stand-in for the game's FriendlyByteBuf: writes and reads a packet's values on a netty buffer.
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,8 +1,9 @@
+// Stand-in for the game's ResourceKey: names a registry.
+
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-// Stand-in for the game's ResourceKey: names a registry.
 public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(location);

@@ -1,6 +1,7 @@
+// Stand-in for the game's ResourceLocation: "namespace:path", the namespace "minecraft" when left out.
+
 package net.minecraft.resources;
 
-// Stand-in for the game's ResourceLocation: "namespace:path", the namespace "minecraft" when left out.
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));

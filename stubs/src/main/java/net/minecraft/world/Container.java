@@ -1,8 +1,9 @@
+// Stand-in for the game's Container: numbered item slots.
+
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the game's Container: numbered item slots.
 public interface Container {
 	ItemStack m_8020_(int slot);
 

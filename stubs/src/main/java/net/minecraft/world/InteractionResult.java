@@ -1,6 +1,7 @@
+// Stand-in for the game's InteractionResult.
+
 package net.minecraft.world;
 
-// Stand-in for the game's InteractionResult.
 public enum InteractionResult {
 	SUCCESS, PASS
 }

@@ -1,3 +1,5 @@
+// Stand-in for the game's MenuProvider: the title and the server menu of a screen to open.
+
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -5,7 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for the game's MenuProvider: the title and the server menu of a screen to open.
 public interface MenuProvider {
 	Component m_5446_();
 

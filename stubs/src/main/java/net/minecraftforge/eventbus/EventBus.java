@@ -1,3 +1,5 @@
+// Stand-in for Forge's event bus: post runs every listener whose parameter takes the event.
+
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,7 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for Forge's event bus: post runs every listener whose parameter takes the event.
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}

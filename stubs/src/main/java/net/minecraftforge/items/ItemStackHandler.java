@@ -1,9 +1,10 @@
+// Stand-in for Forge's ItemStackHandler: a fixed number of slots, empty at first.
+
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Forge's ItemStackHandler: a fixed number of slots, empty at first.
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected final ItemStack[] stacks;
 

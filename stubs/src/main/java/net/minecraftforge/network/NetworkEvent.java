@@ -1,8 +1,9 @@
+// Stand-in for Forge's NetworkEvent.
+
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Forge's NetworkEvent.
 public class NetworkEvent {
 	// A received message's context: its sender on the server, none on the client. The stand-in
 	// delivers on the thread that sent, so queued work runs at once.

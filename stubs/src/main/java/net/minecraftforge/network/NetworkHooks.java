@@ -1,3 +1,6 @@
+// Stand-in for Forge's NetworkHooks: opens a menu on the server, then does on the client what the
+// open-screen packet does there: makes the client menu from a buffer holding pos, and its screen.
+
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -11,8 +14,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-// Stand-in for Forge's NetworkHooks: opens a menu on the server, then does on the client what the
-// open-screen packet does there: makes the client menu from a buffer holding pos, and its screen.
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = player.nextContainerCounter();

@@ -1,3 +1,6 @@
+// Stand-in for Forge's NetworkRegistry. Client and server run the same mod here, so a channel
+// connects when both sides accept its own protocol version.
+
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -5,8 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-// Stand-in for Forge's NetworkRegistry. Client and server run the same mod here, so a channel
-// connects when both sides accept its own protocol version.
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {

@@ -1,3 +1,6 @@
+// Stand-in for Forge's DeferredRegister: holds a mod's entries for one registry, and makes and
+// registers each one once, when the loader fires that registry's RegisterEvent on the mod bus.
+
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for Forge's DeferredRegister: holds a mod's entries for one registry, and makes and
-// registers each one once, when the loader fires that registry's RegisterEvent on the mod bus.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;

@@ -1,3 +1,5 @@
+// Stand-in for Forge's ForgeRegistries.
+
 package net.minecraftforge.registries;
 
 import net.minecraft.world.inventory.MenuType;
@@ -6,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-// Stand-in for Forge's ForgeRegistries.
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");

@@ -1,3 +1,5 @@
+// Stand-in for Forge's ForgeRegistry: values by id, in the order registered; an id is taken once.
+
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,7 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's ForgeRegistry: values by id, in the order registered; an id is taken once.
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();

@@ -1,3 +1,5 @@
+// Stand-in for Forge's IForgeRegistry.
+
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -5,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's IForgeRegistry.
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 

@@ -1,8 +1,9 @@
+// Stand-in for Forge's RegisterEvent: fired once for each registry, when its entries are made.
+
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's RegisterEvent: fired once for each registry, when its entries are made.
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 

@@ -1,10 +1,11 @@
+// Stand-in for Forge's RegistryObject: its id is known at once, its value once registration ran.
+
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's RegistryObject: its id is known at once, its value once registration ran.
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

@@ -1,6 +1,7 @@
+// Stand-in for the game's RenderSystem: this stand-in has no renderer, so these set nothing.
+
 package com.mojang.blaze3d.systems;
 
-// Stand-in for the game's RenderSystem: this stand-in has no renderer, so these set nothing.
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

@@ -1,3 +1,6 @@
+// Stand-in for the game's GuiGraphics: instead of drawing, it records each fill, texture and text,
+// at its place on the screen, as a line that lines() gives back.
+
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -5,8 +8,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the game's GuiGraphics: instead of drawing, it records each fill, texture and text,
-// at its place on the screen, as a line that lines() gives back.
 public class GuiGraphics {
 	private final List<String> lines = new ArrayList<>();
 	private int offsetX;

@@ -1,11 +1,12 @@
+// Stand-in for the game's LocalPlayer: the player on the client side. Closing its container closes
+// the screen and the open menu on both sides.
+
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's LocalPlayer: the player on the client side. Closing its container closes
-// the screen and the open menu on both sides.
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) {
 		super(level);

@@ -1,3 +1,5 @@
+// Stand-in for the game's Registries: the key of the creative tab registry.
+
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -5,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 
-// Stand-in for the game's Registries: the key of the creative tab registry.
 public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.createRegistryKey(new ResourceLocation("creative_mode_tab"));
 }

@@ -1,10 +1,11 @@
+// Stand-in for the game's Component: a literal text, or a key read from the loaded language
+// (the raw key where the language has no entry).
+
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the game's Component: a literal text, or a key read from the loaded language
-// (the raw key where the language has no entry).
 public class Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;

@@ -1,9 +1,10 @@
+// Stand-in for the game's ServerPlayer: the player on the server side.
+
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's ServerPlayer: the player on the server side.
 public class ServerPlayer extends Player {
 	private int containerCounter;
 

@@ -1,8 +1,9 @@
+// Stand-in for the game's Entity: it lives in one level.
+
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's Entity: it lives in one level.
 public abstract class Entity {
 	private final Level level;
 

@@ -1,9 +1,10 @@
+// Stand-in for the game's AbstractContainerMenu: a menu's type and slots.
+
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the game's AbstractContainerMenu: a menu's type and slots.
 public abstract class AbstractContainerMenu {
 	private final List<Slot> f_38839_ = new ArrayList<>();
 	// Stand-in only: the game reads the type through getType().

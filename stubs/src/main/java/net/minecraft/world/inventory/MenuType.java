@@ -1,11 +1,12 @@
+// Stand-in for the game's MenuType with Forge's create: makes the client's menu from the data the
+// server sent.
+
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
-// Stand-in for the game's MenuType with Forge's create: makes the client's menu from the data the
-// server sent.
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 

@@ -1,9 +1,10 @@
+// Stand-in for the game's Slot: one slot of a container (this stand-in draws no slots).
+
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the game's Slot: one slot of a container (this stand-in draws no slots).
 public class Slot {
 	private final Container container;
 	private final int slot;

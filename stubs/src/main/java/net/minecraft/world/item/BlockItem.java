@@ -1,8 +1,9 @@
+// Stand-in for the game's BlockItem: the item of a block.
+
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the game's BlockItem: the item of a block.
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

@@ -1,3 +1,6 @@
+// Stand-in for the game's CreativeModeTab with Forge's builder additions: building the contents
+// runs the tab's generator, and an item added twice to one tab is refused.
+
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,8 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for the game's CreativeModeTab with Forge's builder additions: building the contents
-// runs the tab's generator, and an item added twice to one tab is refused.
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;

@@ -1,3 +1,5 @@
+// Stand-in for the game's Item.
+
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -6,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for the game's Item.
 public class Item implements ItemLike {
 	// Each block's BlockItem, filled as BlockItems are made.
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

@@ -1,8 +1,9 @@
+// Stand-in for the game's ItemStack: an item and a count; empty when it holds air or no items.
+
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for the game's ItemStack: an item and a count; empty when it holds air or no items.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

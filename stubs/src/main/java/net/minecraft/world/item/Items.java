@@ -1,3 +1,6 @@
+// Stand-in for the game's Items: the vanilla items that the mod names, and the BlockItems of the
+// vanilla blocks, registered under their ids.
+
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -5,8 +8,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for the game's Items: the vanilla items that the mod names, and the BlockItems of the
-// vanilla blocks, registered under their ids.
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42732_ = register("beetroot", new Item(new Item.Properties()));

@@ -1,8 +1,9 @@
+// Stand-in for the game's ItemLike: anything that stands for an item.
+
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-// Stand-in for the game's ItemLike: anything that stands for an item.
 public interface ItemLike {
 	Item m_5456_();
 }

@@ -1,3 +1,6 @@
+// Stand-in for the game's Level, on the server or the client side (f_46443_): block states and
+// block entities by position. Each side holds only the block entities set in it.
+
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -7,8 +10,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's Level, on the server or the client side (f_46443_): block states and
-// block entities by position. Each side holds only the block entities set in it.
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();

@@ -1,5 +1,6 @@
+// Stand-in for the game's BlockHitResult: where a click hit a block, which nothing here reads.
+
 package net.minecraft.world.phys;
 
-// Stand-in for the game's BlockHitResult: where a click hit a block, which nothing here reads.
 public class BlockHitResult {
 }

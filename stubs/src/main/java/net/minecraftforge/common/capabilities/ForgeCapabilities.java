@@ -1,8 +1,9 @@
+// Stand-in for Forge's ForgeCapabilities.
+
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;
 
-// Stand-in for Forge's ForgeCapabilities.
 public class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
 }

@@ -1,9 +1,10 @@
+// Stand-in for Forge's LazyOptional: a capability that a block entity may or may not offer.
+
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-// Stand-in for Forge's LazyOptional: a capability that a block entity may or may not offer.
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;

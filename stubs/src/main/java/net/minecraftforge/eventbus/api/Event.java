@@ -1,5 +1,6 @@
+// Stand-in for Forge's Event.
+
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge's Event.
 public class Event {
 }

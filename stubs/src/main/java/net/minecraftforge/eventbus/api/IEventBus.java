@@ -1,6 +1,7 @@
+// Stand-in for Forge's IEventBus.
+
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge's IEventBus.
 public interface IEventBus {
 	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	void register(Object target);

@@ -1,3 +1,5 @@
+// Stand-in for Forge's SubscribeEvent: marks a listener; its one parameter is the event it takes.
+
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +7,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Stand-in for Forge's SubscribeEvent: marks a listener; its one parameter is the event it takes.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

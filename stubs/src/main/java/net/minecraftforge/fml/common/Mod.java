@@ -1,3 +1,6 @@
+// Stand-in for Forge's Mod: marks a mod's main class, and classes whose static listeners the loader
+// registers.
+
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -6,8 +9,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import net.minecraftforge.api.distmarker.Dist;
 
-// Stand-in for Forge's Mod: marks a mod's main class, and classes whose static listeners the loader
-// registers.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,8 +1,9 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus of the mod being constructed.
+
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus of the mod being constructed.
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;

@@ -1,3 +1,12 @@
+/*
+ * Stand-in for Forge's mod loader, run as a client with its integrated server. It finds each mod by
+ * the META-INF/mods.toml in a class path folder, constructs the mod's @Mod class with a mod bus of
+ * its own, registers its @Mod.EventBusSubscriber classes of the mod bus on it and loads its
+ * assets/<modid>/lang/en_us.json. Then it fires the registry events (blocks, items, block entity
+ * types, menu types, creative tabs), common setup and client setup. The game's own bus has no
+ * stand-in: no class here subscribes to it.
+ */
+
 package net.minecraftforge.fml.javafmlmod;
 
 import com.google.gson.Gson;
@@ -29,14 +38,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Stand-in for Forge's mod loader, run as a client with its integrated server. It finds each mod by
- * the META-INF/mods.toml in a class path folder, constructs the mod's @Mod class with a mod bus of
- * its own, registers its @Mod.EventBusSubscriber classes of the mod bus on it and loads its
- * assets/<modid>/lang/en_us.json. Then it fires the registry events (blocks, items, block entity
- * types, menu types, creative tabs), common setup and client setup. The game's own bus has no
- * stand-in: no class here subscribes to it.
- */
 public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"");
 	private static boolean loaded;

@@ -1,3 +1,6 @@
+// Stand-in for Forge's SimpleChannel: a message is encoded with its index, decoded on the other side
+// and handed to its handler there (with the ServerPlayer as sender on the server, none on the client).
+
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -13,8 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-// Stand-in for Forge's SimpleChannel: a message is encoded with its index, decoded on the other side
-// and handed to its handler there (with the ServerPlayer as sender on the server, none on the client).
 public class SimpleChannel {
 	private record Codec<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}

@@ -1,3 +1,6 @@
+// Stand-in for the game's AbstractWidget: a box with a message; a left click inside it runs
+// m_5716_, a left drag runs m_7212_.
+
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -5,8 +8,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for the game's AbstractWidget: a box with a message; a left click inside it runs
-// m_5716_, a left drag runs m_7212_.
 public abstract class AbstractWidget implements GuiEventListener {
 	private final int x;
 	private final int y;

@@ -1,8 +1,9 @@
+// Stand-in for the game's Button: a click runs its OnPress.
+
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in for the game's Button: a click runs its OnPress.
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 

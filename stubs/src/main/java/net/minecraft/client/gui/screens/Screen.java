@@ -1,3 +1,6 @@
+// Stand-in for the game's Screen: its widgets, which one has focus, and whether the mouse drags.
+// A click gives focus to the widget under the mouse, and a left click starts a drag.
+
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -9,8 +12,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for the game's Screen: its widgets, which one has focus, and whether the mouse drags.
-// A click gives focus to the widget under the mouse, and a left click starts a drag.
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;

@@ -1,10 +1,11 @@
+// Stand-in for the game's Inventory: a player's 36 slots, the hotbar first.
+
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the game's Inventory: a player's 36 slots, the hotbar first.
 public class Inventory implements Container {
 	public final Player f_35978_;
 	private final ItemStack[] items = new ItemStack[36];

@@ -1,3 +1,5 @@
+// Stand-in for the game's Block: its item is its BlockItem, else air.
+
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -6,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's Block: its item is its BlockItem, else air.
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 

@@ -1,10 +1,11 @@
+// Stand-in for the game's Blocks: the vanilla blocks that the mod names, registered under their ids.
+
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for the game's Blocks: the vanilla blocks that the mod names, registered under their ids.
 public class Blocks {
 	public static final Block f_50652_ = register("cobblestone");
 	public static final Block f_50134_ = register("netherrack");

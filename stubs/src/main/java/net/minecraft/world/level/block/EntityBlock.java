@@ -1,10 +1,11 @@
+// Stand-in for the game's EntityBlock: a block that makes a block entity where it is placed.
+
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's EntityBlock: a block that makes a block entity where it is placed.
 public interface EntityBlock {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

@@ -1,12 +1,13 @@
+// Stand-in for Forge's ForgeSlider, with the game's AbstractSliderButton folded in: a value from
+// minValue to maxValue, snapped to stepSize. A click or drag sets it from the mouse, and
+// m_93611_ sets it outright; each then calls m_5697_ and shows prefix, value and suffix.
+
 package net.minecraftforge.client.gui.widget;
 
 import java.util.Locale;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Forge's ForgeSlider, with the game's AbstractSliderButton folded in: a value from
-// minValue to maxValue, snapped to stepSize. A click or drag sets it from the mouse, and
-// m_93611_ sets it outright; each then calls m_5697_ and shows prefix, value and suffix.
 public class ForgeSlider extends AbstractWidget {
 	protected final Component prefix;
 	protected final Component suffix;

@@ -1,7 +1,8 @@
+// Stand-in for Forge's FMLCommonSetupEvent.
+
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's FMLCommonSetupEvent.
 public class FMLCommonSetupEvent extends Event {
 }

@@ -1,6 +1,7 @@
+// Stand-in for the game's GuiEventListener: takes mouse clicks and drags.
+
 package net.minecraft.client.gui.components.events;
 
-// Stand-in for the game's GuiEventListener: takes mouse clicks and drags.
 public interface GuiEventListener {
 	boolean m_6375_(double mouseX, double mouseY, int button);
 

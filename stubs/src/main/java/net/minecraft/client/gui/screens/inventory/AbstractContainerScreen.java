@@ -1,3 +1,7 @@
+// Stand-in for the game's AbstractContainerScreen: centres the image, draws the background, the
+// widgets, then the labels relative to the image. It draws no slots, so no slot is dragged or
+// shows a tooltip.
+
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,9 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for the game's AbstractContainerScreen: centres the image, draws the background, the
-// widgets, then the labels relative to the image. It draws no slots, so no slot is dragged or
-// shows a tooltip.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;

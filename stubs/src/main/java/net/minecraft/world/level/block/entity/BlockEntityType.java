@@ -1,10 +1,11 @@
+// Stand-in for the game's BlockEntityType: a registry entry; the block itself makes its block entity.
+
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for the game's BlockEntityType: a registry entry; the block itself makes its block entity.
 public class BlockEntityType<T extends BlockEntity> {
 	public static final class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {

@@ -1,3 +1,5 @@
+// Stand-in for the game's BlockBehaviour: a right-click does nothing unless a block overrides m_6227_.
+
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for the game's BlockBehaviour: a right-click does nothing unless a block overrides m_6227_.
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

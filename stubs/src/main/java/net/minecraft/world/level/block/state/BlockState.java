@@ -1,8 +1,9 @@
+// Stand-in for the game's BlockState: the state of a placed block, here only its block.
+
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the game's BlockState: the state of a placed block, here only its block.
 public class BlockState {
 	private final Block block;
 
