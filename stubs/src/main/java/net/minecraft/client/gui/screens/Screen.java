@@ -86,8 +86,4 @@ public abstract class Screen {
 	public void m_7897_(boolean dragging) {
 		this.dragging = dragging;
 	}
-
-	public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
-		return focused != null && dragging && button == 0 && focused.m_7979_(mouseX, mouseY, button, dragX, dragY);
-	}
 }

@@ -44,7 +44,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	@Override
 	public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
 		return false;
 	}
