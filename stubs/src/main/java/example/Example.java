@@ -1,9 +1,9 @@
 /*
  * The example: plays the game's part once, on the stand-in. It loads the mods, places brateto:scp_914,
- * has the player right-click it, puts COUNT x ITEM into the input slot, clicks the slider where
- * ROUGHNESS lies (no click when ROUGHNESS is left out), clicks the start button, prints what the
- * screen draws and both slots, then presses Escape.
- * Arguments: ITEM COUNT [ROUGHNESS], or "tabs" to list the creative tabs with their items.
+ * has the player right-click it, puts COUNT x ITEM into the input slot, then for each ROUGHNESS
+ * clicks the slider where it lies and clicks the start button (with no ROUGHNESS, only the button),
+ * prints what the screen draws and both slots, then presses Escape.
+ * Arguments: ITEM COUNT [ROUGHNESS...], or "tabs" to list the creative tabs with their items.
  */
 
 package example;
@@ -53,14 +53,16 @@ public class Example {
 		AbstractContainerMenu menu = player.f_36096_;
 		menu.m_38853_(0).m_5852_(new ItemStack(item, Integer.parseInt(args[1])));
 		Screen screen = minecraft.f_91080_;
-		for (GuiEventListener widget : screen.m_6702_())
-			if (widget instanceof ForgeSlider slider && args.length > 2) {
-				double position = (Double.parseDouble(args[2]) - slider.getMinValue()) / (slider.getMaxValue() - slider.getMinValue());
-				screen.m_6375_(slider.m_252754_() + 4 + position * (slider.f_93618_ - 8), slider.m_252907_() + 1, 0);
-			}
-		for (GuiEventListener widget : screen.m_6702_())
-			if (widget instanceof Button button)
-				screen.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0);
+		for (int press = 2; press < Math.max(args.length, 3); press++) {
+			for (GuiEventListener widget : screen.m_6702_())
+				if (widget instanceof ForgeSlider slider && args.length > press) {
+					double position = (Double.parseDouble(args[press]) - slider.getMinValue()) / (slider.getMaxValue() - slider.getMinValue());
+					screen.m_6375_(slider.m_252754_() + 4 + position * (slider.f_93618_ - 8), slider.m_252907_() + 1, 0);
+				}
+			for (GuiEventListener widget : screen.m_6702_())
+				if (widget instanceof Button button)
+					screen.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0);
+		}
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		graphics.lines().forEach(System.out::println);
