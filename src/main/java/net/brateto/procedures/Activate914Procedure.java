@@ -36,6 +36,7 @@ public class Activate914Procedure {
 		if (entity == null)
 			return;
 		ItemStack item = ItemStack.f_41583_;
+		ItemStack output = ItemStack.f_41583_;
 		double roughness = 0;
 		double number = 0;
 		double outputNumber = 0;
@@ -43,6 +44,7 @@ public class Activate914Procedure {
 		// item is a snapshot of slot 0 taken before any write. Later writes do not change it, so
 		// the branch chosen here holds for the whole call.
 		item = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_()).m_41777_();
+		output = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41777_();
 		// Roughness comes from the menu state only when the entity is a player whose open menu
 		// implements MenuAccessor. Any other entity, or any other menu, gets 0.0 and so the
 		// roughness 0 outcome.
@@ -85,9 +87,9 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						// Slot 1 is replaced by a new stack of this branch's output item. Whatever
-						// item it held before is discarded, and only its count carries over into
-						// outputNumber + 1.
+						// Slot 1 is replaced by a new stack of this branch's output item with
+						// outputNumber + 1. If slot 1 held another item, the check after the
+						// branches undoes the whole call.
 						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get()).m_41777_();
 						// The sum is computed in double and then cast, which is exact for whole
 						// counts. For example, 3.0 + 1 becomes 4.
@@ -348,7 +350,7 @@ public class Activate914Procedure {
 				// temp is drawn fresh on every call, with bounds 1 and 10 passed in. Only a result
 				// of exactly 1 gives LEVEL_4_KEYCARD, and every other result gives MASTERCARD.
 				// Slot 0 has already been reduced by this point, so the input is used up whichever
-				// way the draw goes.
+				// way the draw goes, unless the check after the branches undoes the call.
 				temp = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if ((temp) == 1) {
 					{
@@ -573,7 +575,8 @@ public class Activate914Procedure {
 					}
 				}
 				// Same draw as for the level 3 card. Exactly 1 gives LEVEL_OMEGA_KEYCARD, and
-				// anything else gives MASTERCARD. The input is consumed either way.
+				// anything else gives MASTERCARD. The input is consumed either way, unless the
+				// check after the branches undoes the call.
 				temp = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if ((temp) == 1) {
 					{
@@ -1057,7 +1060,7 @@ public class Activate914Procedure {
 				}
 			}
 		} else if (item.m_41720_() == Items.f_42732_) {
-			if (outputNumber >= 8) {
+			if (number >= 8) {
 				// Outputs here are KOLA_NUTS at roughness 0 and SCP_207 at roughness 3. Roughness
 				// 1 and 2 give the items named in their branches.
 				if (roughness == 0) {
@@ -1163,6 +1166,21 @@ public class Activate914Procedure {
 						}
 					}
 				}
+			}
+		}
+		// An output item other than the one slot 1 already held undoes the call: both slots get back
+		// what they held at the start, so earlier outputs are neither converted nor lost.
+		if (!output.m_41619_() && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41720_() != output.m_41720_()) {
+			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			if (_ent != null) {
+				final ItemStack _input = item;
+				final ItemStack _output = output;
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						_modHandlerEnt.setStackInSlot(0, _input);
+						_modHandlerEnt.setStackInSlot(1, _output);
+					}
+				});
 			}
 		}
 		if (roughness == 0) {

@@ -27,8 +27,12 @@ class Activate914ProcedureTest {
 		assertEquals("1 brateto:mastercard", serverSlot(1).m_7993_().toString());
 		TestGame.setRoughness(screen, 0);
 		TestGame.pressStart(screen);
+		assertEquals("4 brateto:level_1_keycard", serverSlot(0).m_7993_().toString());
+		assertEquals("1 brateto:mastercard", serverSlot(1).m_7993_().toString());
+		serverSlot(1).m_5852_(ItemStack.f_41583_);
+		TestGame.pressStart(screen);
 		assertEquals("3 brateto:level_1_keycard", serverSlot(0).m_7993_().toString());
-		assertEquals("2 brateto:level_2_keycard", serverSlot(1).m_7993_().toString());
+		assertEquals("1 brateto:level_2_keycard", serverSlot(1).m_7993_().toString());
 	}
 
 	@Test
@@ -57,21 +61,25 @@ class Activate914ProcedureTest {
 
 	@Test
 	void aKeycardTakesOnePerRunAndAddsOneToTheOutputCount() throws Exception {
-		run(new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get(), 3), new ItemStack(Items.f_42398_, 2), 2);
+		run(new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get(), 3), new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get(), 2), 2);
 		assertSlots("2 brateto:level_2_keycard", "3 brateto:level_3_keycard");
+		run(new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get(), 3), new ItemStack(Items.f_42398_, 2), 2);
+		assertSlots("3 brateto:level_2_keycard", "2 minecraft:stick");
 		run(new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get(), 3), ItemStack.f_41583_, 2);
 		assertEquals("2 brateto:level_3_keycard", serverSlot(0).m_7993_().toString());
 		assertTrue(Set.of("1 brateto:level_4_keycard", "1 brateto:mastercard").contains(serverSlot(1).m_7993_().toString()));
 	}
 
 	@Test
-	void aBlockInputNeedsEightAndTakesEight() throws Exception {
+	void aBlockOrBeetrootInputNeedsEight() throws Exception {
 		run(new ItemStack(Blocks.f_50134_, 8), ItemStack.f_41583_, 3);
 		assertSlots("0 minecraft:air", "1 brateto:condensed_netherrack");
 		run(new ItemStack(Blocks.f_50652_, 20), ItemStack.f_41583_, 1);
 		assertSlots("12 minecraft:cobblestone", "1 brateto:condensed_cobblestone");
 		run(new ItemStack(Blocks.f_50652_, 7), ItemStack.f_41583_, 1);
 		assertSlots("7 minecraft:cobblestone", "0 minecraft:air");
+		run(new ItemStack(Items.f_42732_, 8), ItemStack.f_41583_, 0);
+		assertSlots("7 minecraft:beetroot", "1 brateto:kola_nuts");
 	}
 
 	@Test
