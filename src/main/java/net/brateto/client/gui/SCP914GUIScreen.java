@@ -124,7 +124,7 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 				if (!menuStateUpdateActive)
 					SCP914GUIScreen.this.f_97732_.sendMenuStateUpdate(entity, 2, "Roughness", getValue(), false);
 				BratetoMod.PACKET_HANDLER.sendToServer(new SCP914GUISliderMessage(0, SCP914GUIScreen.this.x, SCP914GUIScreen.this.y, SCP914GUIScreen.this.z, getValue()));
-				SCP914GUISliderMessage.handleSliderAction(entity, 1, SCP914GUIScreen.this.x, SCP914GUIScreen.this.y, SCP914GUIScreen.this.z, getValue());
+				SCP914GUISliderMessage.handleSliderAction(entity, 0, SCP914GUIScreen.this.x, SCP914GUIScreen.this.y, SCP914GUIScreen.this.z, getValue());
 			}
 		};
 		this.m_142416_(Roughness);
