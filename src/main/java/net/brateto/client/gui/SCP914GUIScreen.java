@@ -26,7 +26,7 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 	private final int x, y, z;
 	private final Player entity;
 	/**
-	 * True only while updateMenuState applies a value from the menu. The slider override at 103
+	 * True only while updateMenuState applies a value from the menu. The slider's m_5697_ override
 	 * reads it so that an applied value is not sent back as a new menu state update.
 	 */
 	private boolean menuStateUpdateActive = false;
@@ -40,7 +40,7 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes must match the texture, because line 62 passes them as the drawn region and
+		// Both sizes must match the texture, because m_7286_ passes them as the drawn region and
 		// as the full texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -79,13 +79,13 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -111,8 +111,6 @@ public class SCP914GUIScreen extends AbstractContainerScreen<SCP914GUIMenu> impl
 		// Positions here are offsets from f_97735_ and f_97736_, so the widgets move with the
 		// screen.
 		button_start = Button.m_253074_(Component.m_237115_("gui.brateto.scp_914_gui.button_start"), e -> {
-			int x = SCP914GUIScreen.this.x;
-			int y = SCP914GUIScreen.this.y;
 			BratetoMod.PACKET_HANDLER.sendToServer(new SCP914GUIButtonMessage(0, x, y, z));
 			SCP914GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 77, this.f_97736_ + 49, 21, 20).m_253136_();
