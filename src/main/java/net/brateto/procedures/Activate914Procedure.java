@@ -9,13 +9,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.brateto.init.BratetoModBlocks;
 import net.brateto.init.BratetoModItems;
@@ -43,8 +40,8 @@ public class Activate914Procedure {
 		double temp = 0;
 		// item is a snapshot of slot 0 taken before any write. Later writes do not change it, so
 		// the branch chosen here holds for the whole call.
-		item = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41777_()).m_41777_();
-		output = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41777_();
+		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
+		output = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_();
 		// Roughness comes from the menu state only when the entity is a player whose open menu
 		// implements MenuAccessor. Any other entity, or any other menu, gets 0.0 and so the
 		// roughness 0 outcome.
@@ -53,8 +50,8 @@ public class Activate914Procedure {
 		// Both counts are read once, before any write, so every branch works from the state at the
 		// start of the call. Re-reading slot 0 after its write would see the reduced count, and
 		// slot 1 would be counted twice.
-		number = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0)).m_41613_();
-		outputNumber = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41613_();
+		number = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
+		outputNumber = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_();
 		// Only the first matching else-if runs. An input matching none of them leaves both slots
 		// untouched. Keycard branches consume one input per call. For example, 5 cards in slot 0
 		// and 2 items in slot 1 become 4 and 3.
@@ -72,7 +69,7 @@ public class Activate914Procedure {
 						final int _sltid = 0;
 						// Slot 0 is rebuilt as a fresh stack of the same item with number - 1,
 						// rather than edited in place.
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_1_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_1_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						// The write only takes effect when the handler is an
 						// IItemHandlerModifiable. Any other handler leaves the slot as it was, and
@@ -90,7 +87,7 @@ public class Activate914Procedure {
 						// Slot 1 is replaced by a new stack of this branch's output item with
 						// outputNumber + 1. If slot 1 held another item, the check after the
 						// branches undoes the whole call.
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get());
 						// The sum is computed in double and then cast, which is exact for whole
 						// counts. For example, 3.0 + 1 becomes 4.
 						_setstack.m_41764_((int) (outputNumber + 1));
@@ -105,7 +102,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_1_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_1_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -117,7 +114,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -130,7 +127,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_1_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_1_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -142,7 +139,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -155,7 +152,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_1_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_1_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -167,7 +164,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -185,7 +182,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -197,7 +194,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -210,7 +207,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -222,7 +219,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.COLA_EXTRACT.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.COLA_EXTRACT.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -235,7 +232,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -247,7 +244,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -260,7 +257,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_2_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -272,7 +269,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -289,7 +286,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -301,7 +298,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Items.f_42398_);
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -314,7 +311,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -326,7 +323,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.COLA_EXTRACT.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.COLA_EXTRACT.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -339,7 +336,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -357,7 +354,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -370,7 +367,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -384,7 +381,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_3_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -396,7 +393,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(Blocks.f_50440_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Blocks.f_50440_);
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -413,7 +410,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -425,7 +422,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(Blocks.f_50746_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Blocks.f_50746_);
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -438,7 +435,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -450,7 +447,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(Items.f_42000_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Items.f_42000_);
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -463,7 +460,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -475,7 +472,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -488,7 +485,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_4_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -500,7 +497,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get());
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -516,7 +513,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -528,7 +525,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Items.f_42414_);
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -541,7 +538,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -553,7 +550,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(Items.f_42490_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Items.f_42490_);
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -566,7 +563,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -583,7 +580,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_OMEGA_KEYCARD.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_OMEGA_KEYCARD.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -596,7 +593,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModItems.MASTERCARD.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -610,7 +607,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 0;
-						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(BratetoModItems.LEVEL_5_KEYCARD.get());
 						_setstack.m_41764_((int) (number - 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -622,7 +619,7 @@ public class Activate914Procedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 1;
-						final ItemStack _setstack = new ItemStack(Blocks.f_50201_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Blocks.f_50201_);
 						_setstack.m_41764_((int) (outputNumber + 1));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -643,7 +640,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 							// The number >= 8 guard above is what keeps number - 8 from going
 							// below 0.
 							_setstack.m_41764_((int) (number - 8));
@@ -657,7 +654,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -670,7 +667,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -682,7 +679,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_COBBLESTONE.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_COBBLESTONE.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -695,7 +692,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -707,7 +704,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -720,7 +717,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -732,7 +729,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -751,7 +748,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_DEEPSLATE_COBBLE.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_DEEPSLATE_COBBLE.get());
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -763,7 +760,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_DEEPSLATE_COBBLE.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_DEEPSLATE_COBBLE.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -776,7 +773,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_DEEPSLATE_COBBLE.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_DEEPSLATE_COBBLE.get());
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -788,7 +785,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_DEEPSLATE_COBBLE.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_DEEPSLATE_COBBLE.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -801,7 +798,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_DEEPSLATE_COBBLE.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_DEEPSLATE_COBBLE.get());
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -813,7 +810,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_DEEPSLATE_COBBLE.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_DEEPSLATE_COBBLE.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -826,7 +823,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_DEEPSLATE_COBBLE.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_DEEPSLATE_COBBLE.get());
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -838,7 +835,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_DEEPSLATE_COBBLE.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_DEEPSLATE_COBBLE.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -857,7 +854,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50134_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50134_);
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -869,7 +866,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -882,7 +879,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50134_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50134_);
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -894,7 +891,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -907,7 +904,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50134_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50134_);
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -919,7 +916,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -932,7 +929,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50134_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50134_);
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -944,7 +941,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -962,7 +959,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get());
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -974,7 +971,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_NETHERRACK.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -987,7 +984,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get());
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -999,7 +996,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_NETHERRACK.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1012,7 +1009,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get());
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1024,7 +1021,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_NETHERRACK.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1037,7 +1034,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.CONDENSED_NETHERRACK.get());
 							_setstack.m_41764_((int) (number - 8));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1049,7 +1046,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_NETHERRACK.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModBlocks.STACKED_NETHERRACK.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1068,7 +1065,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Items.f_42732_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Items.f_42732_);
 							// Here one input is taken per call, not the 8 taken by the block
 							// branches above.
 							_setstack.m_41764_((int) (number - 1));
@@ -1082,7 +1079,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModItems.KOLA_NUTS.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModItems.KOLA_NUTS.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1095,7 +1092,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Items.f_42732_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Items.f_42732_);
 							_setstack.m_41764_((int) (number - 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1107,7 +1104,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Blocks.f_50130_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Blocks.f_50130_);
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1120,7 +1117,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Items.f_42732_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Items.f_42732_);
 							_setstack.m_41764_((int) (number - 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1132,7 +1129,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(Items.f_42733_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Items.f_42733_);
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1145,7 +1142,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 0;
-							final ItemStack _setstack = new ItemStack(Items.f_42732_).m_41777_();
+							final ItemStack _setstack = new ItemStack(Items.f_42732_);
 							_setstack.m_41764_((int) (number - 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1157,7 +1154,7 @@ public class Activate914Procedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _sltid = 1;
-							final ItemStack _setstack = new ItemStack(BratetoModItems.SCP_207.get()).m_41777_();
+							final ItemStack _setstack = new ItemStack(BratetoModItems.SCP_207.get());
 							_setstack.m_41764_((int) (outputNumber + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -1170,7 +1167,7 @@ public class Activate914Procedure {
 		}
 		// An output item other than the one slot 1 already held undoes the call: both slots get back
 		// what they held at the start, so earlier outputs are neither converted nor lost.
-		if (!output.m_41619_() && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41720_() != output.m_41720_()) {
+		if (!output.m_41619_() && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() != output.m_41720_()) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final ItemStack _input = item;
