@@ -37,7 +37,7 @@ public class Activate914Procedure {
 		double roughness = 0;
 		double number = 0;
 		double outputNumber = 0;
-		double temp = 0;
+		double roll = 0;
 		// item is a snapshot of slot 0 taken before any write. Later writes do not change it, so
 		// the branch chosen here holds for the whole call.
 		item = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
@@ -45,7 +45,7 @@ public class Activate914Procedure {
 		// Roughness comes from the menu state only when the entity is a player whose open menu
 		// implements MenuAccessor. Any other entity, or any other menu, gets 0.0 and so the
 		// roughness 0 outcome.
-		roughness = entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof BratetoModMenus.MenuAccessor ? ((BratetoModMenus.MenuAccessor) _plrCldRem.f_36096_).getMenuState(2, "Roughness",
+		roughness = entity instanceof Player _player && _player.f_36096_ instanceof BratetoModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "Roughness",
 				Double.valueOf(0)) : 0.0;
 		// Both counts are read once, before any write, so every branch works from the state at the
 		// start of the call. Re-reading slot 0 after its write would see the reduced count, and
@@ -344,12 +344,12 @@ public class Activate914Procedure {
 						});
 					}
 				}
-				// temp is drawn fresh on every call, with bounds 1 and 10 passed in. Only a result
+				// roll is drawn fresh on every call, with bounds 1 and 10 passed in. Only a result
 				// of exactly 1 gives LEVEL_4_KEYCARD, and every other result gives MASTERCARD.
 				// Slot 0 has already been reduced by this point, so the input is used up whichever
 				// way the draw goes, unless the check after the branches undoes the call.
-				temp = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-				if ((temp) == 1) {
+				roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+				if (roll == 1) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
@@ -574,8 +574,8 @@ public class Activate914Procedure {
 				// Same draw as for the level 3 card. Exactly 1 gives LEVEL_OMEGA_KEYCARD, and
 				// anything else gives MASTERCARD. The input is consumed either way, unless the
 				// check after the branches undoes the call.
-				temp = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-				if ((temp) == 1) {
+				roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+				if (roll == 1) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
