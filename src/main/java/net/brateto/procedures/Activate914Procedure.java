@@ -1180,15 +1180,6 @@ public class Activate914Procedure {
 				});
 			}
 		}
-		if (roughness == 0) {
-			roughness = 0;
-		} else if (roughness == 1) {
-			roughness = 1;
-		} else if (roughness == 2) {
-			roughness = 2;
-		} else if (roughness == 3) {
-			roughness = 3;
-		}
 	}
 
 	// Returns the stack held in the given slot of the block's item handler, or an empty stack
