@@ -50,8 +50,8 @@ public class Activate914Procedure {
 		// Both counts are read once, before any write, so every branch works from the state at the
 		// start of the call. Re-reading slot 0 after its write would see the reduced count, and
 		// slot 1 would be counted twice.
-		number = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_();
-		outputNumber = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_();
+		number = item.m_41613_();
+		outputNumber = output.m_41613_();
 		// Only the first matching else-if runs. An input matching none of them leaves both slots
 		// untouched. Keycard branches consume one input per call. For example, 5 cards in slot 0
 		// and 2 items in slot 1 become 4 and 3.
